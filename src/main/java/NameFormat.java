@@ -1,0 +1,15 @@
+import javax.swing.JOptionPane;
+
+public class NameFormat {
+    //Used to format Name and Email as needed for array
+    public static void main(String [] args){
+
+        String name = JOptionPane.showInputDialog("Name: ");
+        String[] nS = name.split(" ");
+        String email = new StringBuilder().append(nS[0].charAt(0))
+                .append(nS[1]).append("@campus.example").toString().toLowerCase().replace("-", "");
+
+        System.out.printf("{\"N/A\", \"%s\", \"%s\",\"%s.jpg\",\"N/A\"}", name, email, name.replaceAll(" ", "").toLowerCase() + 1);
+
+    }
+}
