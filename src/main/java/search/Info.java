@@ -69,7 +69,7 @@ public class Info {
 			{ "N/A", "Teo Lamont", "tlamont@phx.org.example", "teolamont1.jpg", "N/A" },
 			{ "N/A", "Lyle Navarre", "lnavarre@phx.org.example", "lylenavarre1.jpg", "5550100102" },
 			{ "N/A", "Marlo Navarre Oakes", "mnavarreoakes@phx.org.example", "marlonavarreoakes1.jpg", "N/A" },
-			{ "N/A", "Nico Paxton", "npaxton@phx.org.example", "nicopaxton1.jpg", "\t5550100103"},
+			{ "N/A", "Nico Paxton", "npaxton@phx.org.example", "nicopaxton1.jpg", "5550100103"},
 			{ "N/A", "Orlo Paxton", "opaxton000@phx.org.example", "orlopaxton1.jpg", "N/A" },
 			{ "N/A", "Perla Rowley", "prowley@phx.org.example", "perlarowley1.jpg", "N/A" },
 			{ "N/A", "Rosalind Sutter", "rsutter@phx.org.example", "rosalindsutter1.jpg", "N/A" },
@@ -275,7 +275,7 @@ public class Info {
 	
 	/**
 	 * Compares column 4 as plain text, so the query must have exactly the stored format.
-	 * "5550100101" will not find a number stored with dashes or with a leading tab character.
+	 * "5550100101" will not find a number stored with dashes.
 	 */
 	public String[] getInfoByPhoneNumber(String phoneNumber) {
 		for (int i = 0; i < info.length; i++) {
