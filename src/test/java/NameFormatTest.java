@@ -5,6 +5,8 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
@@ -27,14 +29,14 @@ class NameFormatTest {
         return null;
     }
 
-    @Test
-    void printsTheRowForTheTypedName() throws Exception {
+    //Runs the program, types into its dialog and presses the button, then gives what it printed
+    private static String print(String typed, String button) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, "UTF-8"));
         try {
-            Thread program = new Thread(() -> NameFormat.main(new String[0]));
-            program.start();
+            FutureTask<Void> program = new FutureTask<>(() -> NameFormat.main(new String[0]), null);
+            new Thread(program).start();
             Window dialog = null;
             for (long end = System.currentTimeMillis() + 10000; dialog == null; Thread.sleep(50)) {
                 if (System.currentTimeMillis() > end) {
@@ -48,14 +50,26 @@ class NameFormatTest {
             }
             Window shown = dialog;
             SwingUtilities.invokeAndWait(() -> {
-                part(shown, JTextField.class, null).setText("Xena Hensley-Mallory");
-                part(shown, AbstractButton.class, "OK").doClick();
+                part(shown, JTextField.class, null).setText(typed);
+                part(shown, AbstractButton.class, button).doClick();
             });
-            program.join(10000);
+            program.get(10, TimeUnit.SECONDS);
         } finally {
             System.setOut(out);
         }
+        return printed.toString("UTF-8");
+    }
+
+    @Test
+    void printsTheRowForTheTypedName() throws Exception {
         assertEquals("{\"N/A\", \"Xena Hensley-Mallory\", \"xhensleymallory@campus.example\",\"xenahensley-mallory1.jpg\",\"N/A\"}",
-                printed.toString("UTF-8"));
+                print("Xena Hensley-Mallory", "OK"));
+        assertEquals("{\"N/A\", \"Cher\", \"cher@campus.example\",\"cher1.jpg\",\"N/A\"}", print("Cher", "OK"));
+    }
+
+    @Test
+    void printsNothingWhenCancelledOrEmpty() throws Exception {
+        assertEquals("", print("Aldo Hale", "Cancel"));
+        assertEquals("", print("", "OK"));
     }
 }

@@ -170,7 +170,7 @@ public class Info {
 			{ "N/A", "Willa Foxley", "wfoxley@university.example", "willafoxley1.jpg", "N/A" },
 			{ "N/A", "Xia Gorham", "gorham.xia@mail.example", "xiagorham1.jpg", "N/A" },
 			{ "N/A", "Yael Hammond", "yhammon@university.example", "yaelhammond1.jpg", "N/A" },
-			{ "N/A", "Zoe Ibbott", "zoe.ibbott@university,example", "zoeibbott1.jpg", "N/A" },
+			{ "N/A", "Zoe Ibbott", "zoe.ibbott@university.example", "zoeibbott1.jpg", "N/A" },
 			{ "N/A", "Alba Jennings", "ajennings@university.example", "albajennings1.jpg", "N/A" },
 			{ "N/A", "Bea Kerslake", "beakers@mail.example", "beakerslake1.jpg", "N/A" },
 			{ "N/A", "Cora Lowther", "clowther@mail.example", "coralowther1.jpg", "N/A" },

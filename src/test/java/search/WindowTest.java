@@ -59,6 +59,7 @@ class WindowTest {
     @Test
     void findByEmailReachesTheLastRow() {
         assertTrue(find("Email", "vaughn.ingleby904@mail.example").contains("Name: Vaughn Ingleby<br>"));
+        assertTrue(find("Email", "zoe.ibbott@university.example").contains("Name: Zoe Ibbott<br>"));
     }
 
     @Test
