@@ -8,8 +8,8 @@ public class NameFormat {
         if (name == null || name.isEmpty()) {
             return;
         }
-        String[] nS = name.split(" ");
-        String email = new StringBuilder().append(nS.length > 1 ? nS[0].charAt(0) + nS[1] : nS[0])
+        String[] nameParts = name.split(" ");
+        String email = new StringBuilder().append(nameParts.length > 1 ? nameParts[0].charAt(0) + nameParts[1] : nameParts[0])
                 .append("@campus.example").toString().toLowerCase().replace("-", "");
 
         System.out.printf("{\"N/A\", \"%s\", \"%s\",\"%s.jpg\",\"N/A\"}", name, email, name.replaceAll(" ", "").toLowerCase() + 1);
